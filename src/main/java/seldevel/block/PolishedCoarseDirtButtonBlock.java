@@ -1,0 +1,11 @@
+package seldevel.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PolishedCoarseDirtButtonBlock extends ButtonBlock {
+	public PolishedCoarseDirtButtonBlock() {
+		super(Properties.m_60926_(Blocks.f_50546_).m_60910_(), BlockSetType.f_271479_, 20, false);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge: marks a mod and its bus subscribers.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE,
+			MOD
+		}
+	}
+}
